@@ -1,0 +1,23 @@
+package com.landetia.remoteTV;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Calls the same handleAdEvent as OnidaAdCloseListener, so that method must handle either source.
+ */
+class OnidaAdListener extends a_2 {
+
+    final Onida onida;
+
+    OnidaAdListener(Onida onida) {
+        this.onida = onida;
+
+    }
+
+    // Ad callback: hands control back to the activity.
+    @Override
+    public void a() {
+        onida.handleAdEvent();
+    }
+
+}
