@@ -1,0 +1,7 @@
+package com.landetia.remoteTV;
+
+public class FifthTabFragment extends RemoteTabFragment {
+    public FifthTabFragment() {
+        super(Onida.class);
+    }
+}

@@ -1,0 +1,31 @@
+package com.landetia.remoteTV;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ViewFlipper;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.a_2;
+
+public class FlipperPanel extends Activity {
+    ViewFlipper flipper;
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.remote);
+        flipper = findViewById(R.id.flipper);
+        findViewById(R.id.next).setOnClickListener(new FlipperNextClickListener(this));
+    }
+
+    void loadAd(a_2 adListener, a_2 adCloseListener) {
+        interstitial = new InterstitialAd(adListener, adCloseListener);
+        interstitial.loadAd();
+    }
+
+    void handleAdEvent() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}

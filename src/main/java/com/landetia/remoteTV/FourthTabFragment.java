@@ -1,0 +1,7 @@
+package com.landetia.remoteTV;
+
+public class FourthTabFragment extends RemoteTabFragment {
+    public FourthTabFragment() {
+        super(OKI.class);
+    }
+}

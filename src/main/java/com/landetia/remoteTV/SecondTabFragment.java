@@ -1,0 +1,7 @@
+package com.landetia.remoteTV;
+
+public class SecondTabFragment extends RemoteTabFragment {
+    public SecondTabFragment() {
+        super(Horizon_STB.class);
+    }
+}
