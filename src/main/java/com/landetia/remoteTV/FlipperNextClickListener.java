@@ -14,6 +14,6 @@ class FlipperNextClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		owner.flipper.showNext();
+		owner.viewFlipper.showNext();
 	}
 }

@@ -7,14 +7,14 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.a_2;
 
 public class FlipperPanel extends Activity {
-    ViewFlipper flipper;
+    ViewFlipper viewFlipper;
     InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.remote);
-        flipper = findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new FlipperNextClickListener(this));
     }
 

@@ -34,9 +34,9 @@ public class RemoteTest {
             FlipperPanel panel = Robolectric.setupActivity((Class<FlipperPanel>) c);
             View next = panel.findViewById(R.id.next);
             next.performClick();
-            assertEquals(1, panel.flipper.getDisplayedChild());
+            assertEquals(1, panel.viewFlipper.getDisplayedChild());
             next.performClick();
-            assertEquals(0, panel.flipper.getDisplayedChild());
+            assertEquals(0, panel.viewFlipper.getDisplayedChild());
             assertFalse(c != FlipperPanel.class && panel.interstitial.isLoaded());
         }
     }
