@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ViewFlipper;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 public class FlipperPanel extends Activity {
     ViewFlipper viewFlipper;
@@ -18,7 +18,7 @@ public class FlipperPanel extends Activity {
         findViewById(R.id.next).setOnClickListener(new FlipperNextClickListener(this));
     }
 
-    void loadAd(a_2 adListener, a_2 adCloseListener) {
+    void loadAd(AdListener adListener, AdListener adCloseListener) {
         interstitial = new InterstitialAd(adListener, adCloseListener);
         interstitial.loadAd();
     }

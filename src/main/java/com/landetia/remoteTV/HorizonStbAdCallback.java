@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Routes every a() call to the Horizon_STB passed in at construction.
+ * Routes every onAdLoaded() call to the Horizon_STB passed in at construction.
  */
-class HorizonStbAdCallback extends a_2 {
+class HorizonStbAdCallback extends AdListener {
     final Horizon_STB horizonStb;
 
     HorizonStbAdCallback(Horizon_STB horizonStb) {
@@ -14,7 +14,7 @@ class HorizonStbAdCallback extends a_2 {
 
     // Forwards the ad event to the owning screen.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         horizonStb.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same routing as HorizonStbAdCallback: both end in handleAdEvent on their screen.
  */
-class HorizonStbAdCallbackAlt extends a_2 {
+class HorizonStbAdCallbackAlt extends AdListener {
     final Horizon_STB horizonStb;
 
     HorizonStbAdCallbackAlt(Horizon_STB horizonStb) {
@@ -14,7 +14,7 @@ class HorizonStbAdCallbackAlt extends a_2 {
 
     // Forwards the ad event to the owning screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         horizonStb.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same target as NoblexAdListener; the activity cannot tell which listener fired.
  */
-class NoblexAdCloseListener extends a_2 {
+class NoblexAdCloseListener extends AdListener {
 
     final Noblex noblex;
 
@@ -15,7 +15,7 @@ class NoblexAdCloseListener extends a_2 {
 
     // Ad callback: hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         noblex.handleAdEvent();
     }
 }

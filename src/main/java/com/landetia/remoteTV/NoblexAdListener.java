@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Calls the same handleAdEvent as NoblexAdCloseListener, so that method must handle either source.
  */
-class NoblexAdListener extends a_2 {
+class NoblexAdListener extends AdListener {
 
     final Noblex noblex;
 
@@ -15,7 +15,7 @@ class NoblexAdListener extends a_2 {
 
     // Ad callback: hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         noblex.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same target as OkiAdListener; the activity cannot tell which listener fired.
  */
-class OkiAdCloseListener extends a_2 {
+class OkiAdCloseListener extends AdListener {
 
     final OKI oki;
 
@@ -15,7 +15,7 @@ class OkiAdCloseListener extends a_2 {
 
     // Ad callback: hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         oki.handleAdEvent();
 
     }

@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Calls the same handleAdEvent as OkiAdCloseListener, so that method must handle either source.
  */
-class OkiAdListener extends a_2 {
+class OkiAdListener extends AdListener {
 
     final OKI oki;
 
@@ -16,7 +16,7 @@ class OkiAdListener extends a_2 {
 
     // Ad callback: hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         oki.handleAdEvent();
     }
 

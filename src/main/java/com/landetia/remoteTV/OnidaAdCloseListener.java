@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same target as OnidaAdListener; the activity cannot tell which listener fired.
  */
-class OnidaAdCloseListener extends a_2 {
+class OnidaAdCloseListener extends AdListener {
 
     final Onida onida;
 
@@ -15,7 +15,7 @@ class OnidaAdCloseListener extends a_2 {
 
     // Ad callback: hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         onida.handleAdEvent();
 
     }

@@ -1,11 +1,11 @@
 package com.landetia.remoteTV;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Calls the same handleAdEvent as OnidaAdCloseListener, so that method must handle either source.
  */
-class OnidaAdListener extends a_2 {
+class OnidaAdListener extends AdListener {
 
     final Onida onida;
 
@@ -16,7 +16,7 @@ class OnidaAdListener extends a_2 {
 
     // Ad callback: hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         onida.handleAdEvent();
     }
 

@@ -2,18 +2,18 @@
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
-    final a_2 adListener;
-    final a_2 adCloseListener;
+    final AdListener adListener;
+    final AdListener adCloseListener;
     boolean loaded;
 
-    public InterstitialAd(a_2 adListener, a_2 adCloseListener) {
+    public InterstitialAd(AdListener adListener, AdListener adCloseListener) {
         this.adListener = adListener;
         this.adCloseListener = adCloseListener;
     }
 
     public void loadAd() {
         loaded = true;
-        adListener.a();
+        adListener.onAdLoaded();
     }
 
     public boolean isLoaded() {
@@ -22,6 +22,6 @@ public class InterstitialAd {
 
     public void show() {
         loaded = false;
-        adCloseListener.a();
+        adCloseListener.onAdClosed();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's listener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's listener.
-package com.google.android.gms.ads;
-
-public abstract class a_2 {
-    public abstract void a();
-}
