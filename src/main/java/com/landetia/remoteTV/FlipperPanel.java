@@ -3,8 +3,8 @@ package com.landetia.remoteTV;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ViewFlipper;
-import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class FlipperPanel extends Activity {
     ViewFlipper viewFlipper;
